@@ -17,7 +17,8 @@ public abstract class AbstractTmcBizOppValidator {
         for (String text : bills) {
             Map<String, String> bill = new HashMap<>();
             for (String field : text.split(",")) {
-                bill.put(field.split("=")[0], field.split("=")[1]);
+                String[] pair = field.split("=");
+                bill.put(pair[0], pair[1]);
             }
             validate(bill);
         }
